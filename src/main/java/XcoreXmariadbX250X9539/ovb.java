@@ -1,0 +1,4 @@
+package XcoreXmariadbX250X9539;
+
+public record ovb() {
+}
